@@ -2,20 +2,18 @@ import app.config.AdSlotInfo;
 import app.config.BuildConfig;
 import app.settings.SettingsBuildConfig;
 import gu.android.AppVersion;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
-/** Prints the build constants, the app version and two ad slots' settings. */
+/** Prints the build constants, the app version fields and two ad slots' settings. */
 public class Example {
 
-    public static void main(String[] args) {
-        System.out.println("BuildConfig: " + BuildConfig.APPLICATION_ID + " " + BuildConfig.BUILD_TYPE
-                + " " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ") debug=" + BuildConfig.DEBUG);
-        System.out.println("SettingsBuildConfig: " + SettingsBuildConfig.APPLICATION_ID + " "
-                + SettingsBuildConfig.BUILD_TYPE + " " + SettingsBuildConfig.VERSION_NAME + " ("
-                + SettingsBuildConfig.VERSION_CODE + ") debug=" + SettingsBuildConfig.DEBUG);
-        System.out.println("AppVersion: " + AppVersion.versionName + " (" + AppVersion.versionCode + ") vid="
-                + AppVersion.vid + " time=" + AppVersion.time);
-        print(slot("banner-1", "Banner", AdSlotInfo.CODE_131, true));
-        print(slot("splash-1", "Splash", AdSlotInfo.CODE_161, false));
+    public static void main(String[] args) throws IllegalAccessException {
+        print(BuildConfig.class, null);
+        print(SettingsBuildConfig.class, null);
+        print(AppVersion.class, null);
+        print(AdSlotInfo.class, slot("banner-1", "Banner", AdSlotInfo.CODE_131, true));
+        print(AdSlotInfo.class, slot("splash-1", "Splash", AdSlotInfo.CODE_161, false));
     }
 
     static AdSlotInfo slot(String id, String name, int priority, boolean enabled) {
@@ -31,9 +29,13 @@ public class Example {
         return slot;
     }
 
-    static void print(AdSlotInfo slot) {
-        System.out.println("AdSlotInfo: slotId=" + slot.slotId + " slotName=" + slot.slotName + " priority="
-                + slot.priority + " enabled=" + slot.enabled + " visible=" + slot.visible + " language="
-                + slot.language + " region=" + slot.region + " token=" + slot.token + " url=" + slot.url);
+    /** Prints the public static fields of a class, or the public instance fields of an object. */
+    static void print(Class<?> type, Object owner) throws IllegalAccessException {
+        for (Field field : type.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) == (owner == null)) {
+                System.out.println(type.getSimpleName() + "." + field.getName() + " = " + field.get(owner));
+            }
+        }
+        System.out.println();
     }
 }
