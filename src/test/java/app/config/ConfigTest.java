@@ -35,7 +35,7 @@ public class ConfigTest {
         slot.slotId = "slot-1";
         slot.priority = AdSlotInfo.CODE_131;
         assertEquals("slot-1", slot.slotId);
-        assertEquals(131, slot.priority);
+        assertEquals(AdSlotInfo.CODE_131, slot.priority);
         assertThrows(UnsatisfiedLinkError.class, slot::toString);
     }
 
